@@ -1,0 +1,13 @@
+package com.ai.bss.subscriber.model;
+
+import jakarta.persistence.*;
+import lombok.Data;
+
+@Entity
+@Data
+public class ServiceInst {
+
+    @Id
+    @GeneratedValue
+    private Long id;
+}
